@@ -1,0 +1,12 @@
+package com.valrinia.AlifBaTaSa;
+
+/**
+ * Build configuration constants for the Android APK.
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.valrinia.AlifBaTaSa";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 3;
+  public static final String VERSION_NAME = "3.0";
+}
