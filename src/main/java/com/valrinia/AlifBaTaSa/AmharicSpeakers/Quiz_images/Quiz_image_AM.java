@@ -687,6 +687,11 @@ public class Quiz_image_AM extends AppCompatActivity {
         int select = Util.generateRandomNumberInRange(0, 3);
         Log.d("Random",""+select);
         strRandom = String.valueOf(select);
+        // Drop the previous question's answer tags.
+        btnAns1.setTag(null);
+        btnAns2.setTag(null);
+        btnAns3.setTag(null);
+        btnAns4.setTag(null);
 
         if(select ==0) {
             txtQuestion.setText("" + item_data.get(0).getWord());

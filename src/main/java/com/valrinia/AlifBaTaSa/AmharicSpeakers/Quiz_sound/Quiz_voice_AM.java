@@ -433,6 +433,11 @@ private void RadioQuestion(){
         b_b.setTextColor(Color.BLACK);
         b_c.setTextColor(Color.BLACK);
         b_d.setTextColor(Color.BLACK);
+        // Drop the previous question's answer tags.
+        b_a.setTag(null);
+        b_b.setTag(null);
+        b_c.setTag(null);
+        b_d.setTag(null);
         item_data.clear();
         // Indexes 0 to 3 are read below without checking, so the table must have at least four
         // rows.

@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads, an ad service: it serves no ads. Only the members the app calls.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class AdSize {
+    private final int width;
+
+    private AdSize(int width) {
+        this.width = width;
+    }
+
+    /** A banner as wide as asked, in dp. */
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+        return new AdSize(width);
+    }
+}
