@@ -4,14 +4,10 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public final class AdSize {
-    private final int width;
-
-    private AdSize(int width) {
-        this.width = width;
+    private AdSize() {
     }
 
-    /** A banner as wide as asked, in dp. */
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width);
+        return new AdSize();
     }
 }
