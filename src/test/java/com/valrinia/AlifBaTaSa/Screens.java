@@ -1,7 +1,10 @@
 package com.valrinia.AlifBaTaSa;
 
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +14,16 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaPlayer;
+import android.widget.Button;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import java.util.List;
+import java.util.function.Supplier;
 
 /** Moves through the app's screens as a user does. */
 public final class Screens {
@@ -72,6 +79,43 @@ public final class Screens {
 
     public static int raw(String name) {
         return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "raw", "com.valrinia.AlifBaTaSa");
+    }
+
+    /**
+     * Plays the twenty rounds of a picture quiz, picking every wrong meaning: none of them may
+     * carry the answer, and each pick disables its button.
+     */
+    public static void pickEveryWrongMeaning(List<Button> buttons, Supplier<String> right, Button next) {
+        for (int round = 1; round <= 20; round++) {
+            int index = Integer.parseInt(right.get());
+            for (int i = 0; i < 4; i++) {
+                if (i != index) {
+                    assertNull(buttons.get(i).getTag());
+                    buttons.get(i).performClick();
+                    assertFalse(buttons.get(i).isEnabled());
+                }
+            }
+            ShadowLooper.idleMainLooper(1500, MILLISECONDS);
+            next.performClick();
+        }
+    }
+
+    /**
+     * Plays the twenty rounds of a voice quiz, picking a wrong letter each time: no wrong letter
+     * may carry the answer.
+     */
+    public static void pickAWrongLetterEachRound(List<Button> buttons, Supplier<String> answer) {
+        for (int round = 1; round <= 20; round++) {
+            Button wrong = null;
+            for (Button button : buttons) {
+                if (!button.getText().toString().equals(answer.get())) {
+                    assertNull(button.getTag());
+                    wrong = wrong == null ? button : wrong;
+                }
+            }
+            wrong.performClick();
+            ShadowLooper.idleMainLooper(500, MILLISECONDS);
+        }
     }
 
     public static void assertPlays(int raw, MediaPlayer player) {

@@ -2,7 +2,6 @@ package com.valrinia.AlifBaTaSa.AmharicSpeakers.Quiz_images;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.widget.Button;
 import android.widget.TextView;
@@ -47,17 +46,7 @@ public class Quiz_image_AMTest {
     @Test
     public void aWrongPickNeverScoresNorCarriesAnOldAnswer() {
         Quiz_image_AM quiz = (Quiz_image_AM) Screens.open(R.id.b_amh, R.id.pic_testo);
-        for (int round = 1; round <= 20; round++) {
-            int right = Integer.parseInt(quiz.strRandom);
-            for (int i = 0; i < 4; i++) {
-                if (i != right) {
-                    assertNull(buttons(quiz).get(i).getTag());
-                    buttons(quiz).get(i).performClick();
-                }
-            }
-            ShadowLooper.idleMainLooper(1500, MILLISECONDS);
-            quiz.btnnext.performClick();
-        }
+        Screens.pickEveryWrongMeaning(buttons(quiz), () -> quiz.strRandom, quiz.btnnext);
         assertEquals("0", quiz.txtans.getText().toString());
         assertEquals("0", Screens.next(quiz, ResultPage_AM.class).getIntent().getStringExtra("score"));
     }

@@ -2,7 +2,6 @@ package com.valrinia.AlifBaTaSa.AmharicSpeakers.Quiz_sound;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Button;
@@ -53,16 +52,7 @@ public class Quiz_voice_AMTest {
     @Test
     public void aWrongPickNeverScoresNorCarriesAnOldAnswer() {
         Quiz_voice_AM quiz = (Quiz_voice_AM) Screens.open(R.id.b_amh, R.id.voice_testo);
-        for (int round = 1; round <= 20; round++) {
-            for (Button button : buttons(quiz)) {
-                if (!button.getText().toString().equals(quiz.ansQ)) {
-                    assertNull(button.getTag());
-                }
-            }
-            buttons(quiz).stream().filter(button -> !button.getText().toString().equals(quiz.ansQ))
-                    .findFirst().get().performClick();
-            ShadowLooper.idleMainLooper(500, MILLISECONDS);
-        }
+        Screens.pickAWrongLetterEachRound(buttons(quiz), () -> quiz.ansQ);
         assertEquals("ውጤት : 0", ((TextView) quiz.findViewById(R.id.q_id_1)).getText().toString());
         assertTrue(quiz.main_result.getText().toString().contains("\n0\\20"));
     }

@@ -2,7 +2,6 @@ package com.valrinia.AlifBaTaSa.EnglishSpeakers.Quiz_images;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -64,18 +63,7 @@ public class Quiz_image_ENTest {
     @Test
     public void aWrongPickNeverScores() {
         Quiz_image_EN quiz = (Quiz_image_EN) Screens.open(R.id.b_eng, R.id.pic_testo);
-        for (int round = 1; round <= 20; round++) {
-            int right = Integer.parseInt(quiz.strRandom);
-            for (int i = 0; i < 4; i++) {
-                if (i != right) {
-                    assertNull(buttons(quiz).get(i).getTag());
-                    buttons(quiz).get(i).performClick();
-                    assertTrue(!buttons(quiz).get(i).isEnabled());
-                }
-            }
-            ShadowLooper.idleMainLooper(1500, MILLISECONDS);
-            quiz.btnnext.performClick();
-        }
+        Screens.pickEveryWrongMeaning(buttons(quiz), () -> quiz.strRandom, quiz.btnnext);
         assertEquals("0", quiz.txtans.getText().toString());
         assertEquals("0", Screens.next(quiz, ResultPage_EN.class).getIntent().getStringExtra("score"));
     }

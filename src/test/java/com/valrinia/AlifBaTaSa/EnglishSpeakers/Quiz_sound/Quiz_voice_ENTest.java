@@ -2,7 +2,6 @@ package com.valrinia.AlifBaTaSa.EnglishSpeakers.Quiz_sound;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.Button;
@@ -58,17 +57,7 @@ public class Quiz_voice_ENTest {
     @Test
     public void aWrongPickNeverScores() {
         Quiz_voice_EN quiz = (Quiz_voice_EN) Screens.open(R.id.b_eng, R.id.voice_testo);
-        for (int round = 1; round <= 20; round++) {
-            for (Button button : buttons(quiz)) {
-                if (!button.getText().toString().equals(quiz.ansQ)) {
-                    assertNull(button.getTag());
-                }
-            }
-            Button wrong = buttons(quiz).stream()
-                    .filter(button -> !button.getText().toString().equals(quiz.ansQ)).findFirst().get();
-            wrong.performClick();
-            ShadowLooper.idleMainLooper(500, MILLISECONDS);
-        }
+        Screens.pickAWrongLetterEachRound(buttons(quiz), () -> quiz.ansQ);
         assertEquals("Result : 0", ((TextView) quiz.findViewById(R.id.q_id_1)).getText().toString());
         assertTrue(quiz.main_result.getText().toString().contains("0\\20"));
     }
