@@ -82,19 +82,20 @@ public final class Screens {
     }
 
     /**
-     * Plays the twenty rounds of a picture quiz, picking every wrong meaning: none of them may
-     * carry the answer, and each pick disables its button.
+     * Plays the twenty rounds of a picture quiz, picking a wrong meaning each time: no wrong
+     * meaning may carry the answer, and the pick leaves no button, the right one included, to tap.
      */
-    public static void pickEveryWrongMeaning(List<Button> buttons, Supplier<String> right, Button next) {
+    public static void pickAWrongMeaningEachRound(List<Button> buttons, Supplier<String> right, Button next) {
         for (int round = 1; round <= 20; round++) {
             int index = Integer.parseInt(right.get());
             for (int i = 0; i < 4; i++) {
+                assertTrue(buttons.get(i).isEnabled());
                 if (i != index) {
                     assertNull(buttons.get(i).getTag());
-                    buttons.get(i).performClick();
-                    assertFalse(buttons.get(i).isEnabled());
                 }
             }
+            buttons.get((index + 1) % 4).performClick();
+            buttons.forEach(button -> assertFalse(button.isEnabled()));
             ShadowLooper.idleMainLooper(1500, MILLISECONDS);
             next.performClick();
         }
@@ -102,18 +103,20 @@ public final class Screens {
 
     /**
      * Plays the twenty rounds of a voice quiz, picking a wrong letter each time: no wrong letter
-     * may carry the answer.
+     * may carry the answer, and the pick leaves no button to tap until the next round.
      */
     public static void pickAWrongLetterEachRound(List<Button> buttons, Supplier<String> answer) {
         for (int round = 1; round <= 20; round++) {
             Button wrong = null;
             for (Button button : buttons) {
+                assertTrue(button.isEnabled());
                 if (!button.getText().toString().equals(answer.get())) {
                     assertNull(button.getTag());
                     wrong = wrong == null ? button : wrong;
                 }
             }
             wrong.performClick();
+            buttons.forEach(button -> assertFalse(button.isEnabled()));
             ShadowLooper.idleMainLooper(500, MILLISECONDS);
         }
     }
@@ -122,5 +125,12 @@ public final class Screens {
         assertNotNull("nothing played", player);
         assertEquals(DataSource.toDataSource("android.resource://com.valrinia.AlifBaTaSa/" + raw),
                 shadowOf(player).getDataSource());
+    }
+
+    /** A player that the screen has replaced must have been released. */
+    public static void assertReleased(MediaPlayer earlier) {
+        if (earlier != null) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(earlier).getState());
+        }
     }
 }

@@ -171,6 +171,9 @@ public class Quiz_image_AM extends AppCompatActivity {
 
                 btnAns1.setEnabled(false);
             }
+            btnAns2.setEnabled(false);
+            btnAns3.setEnabled(false);
+            btnAns4.setEnabled(false);
 
             // Before the last question, Next appears after 1.5 seconds so the green and red
             // colours stay visible. On question 20 it shows at once and leads to the result page.
@@ -256,6 +259,9 @@ public class Quiz_image_AM extends AppCompatActivity {
                     btnAns2.setTextColor(Color.WHITE);
                     btnAns2.setEnabled(false);
                 }
+                btnAns1.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
 
                 if (start < 20) {
                     new Handler().postDelayed(new Runnable() {
@@ -341,6 +347,9 @@ public class Quiz_image_AM extends AppCompatActivity {
                     btnAns3.setTextColor(Color.WHITE);
                     btnAns3.setEnabled(false);
                 }
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns4.setEnabled(false);
 
                 if (start < 20) {
                     new Handler().postDelayed(new Runnable() {
@@ -426,6 +435,9 @@ public class Quiz_image_AM extends AppCompatActivity {
                     btnAns4.setTextColor(Color.WHITE);
                     btnAns4.setEnabled(false);
                 }
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
 
                 if (start < 20) {
                     new Handler().postDelayed(new Runnable() {
@@ -433,7 +445,7 @@ public class Quiz_image_AM extends AppCompatActivity {
                             btnnext.setVisibility(View.VISIBLE);
 
                         }
-                    }, 500);
+                    }, 1500);
                 } else if (start == 20) {
                     btnnext.setVisibility(View.VISIBLE);
                 }
@@ -453,8 +465,8 @@ public class Quiz_image_AM extends AppCompatActivity {
                 RadioQuestion();
                 btnnext.setVisibility(View.INVISIBLE);
 
-                // Each answer handler disables only the pressed button, so all four are enabled
-                // again for the new question.
+                // Each answer handler disables all four buttons, so they are enabled again for
+                // the new question.
                 btnAns1.setEnabled(true);
                 btnAns2.setEnabled(true);
                 btnAns3.setEnabled(true);

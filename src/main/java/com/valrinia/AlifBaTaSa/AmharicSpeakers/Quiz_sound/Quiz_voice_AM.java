@@ -161,7 +161,7 @@ item_data = new ArrayList<>();
 
             GradientDrawable gd = new GradientDrawable();
             gd.setShape(GradientDrawable.RECTANGLE);
-            gd.setColor(Color.parseColor("#ff0000"));
+            gd.setColor(Color.parseColor("#00D282"));
             gd.setCornerRadius(15);
             b_a.setTextColor(Color.WHITE);
             b_a.setBackground(gd);
@@ -185,6 +185,10 @@ item_data = new ArrayList<>();
 
 
 
+        b_a.setEnabled(false);
+        b_b.setEnabled(false);
+        b_c.setEnabled(false);
+        b_d.setEnabled(false);
         // Rounds 1 to 19 move on to the next question. After the 20th answer the result dialog
         // opens instead, so start never goes above 20.
         if(start<20 ) {
@@ -198,7 +202,7 @@ item_data = new ArrayList<>();
             }
             start++;
             strQuestion = String.valueOf(start);
-            // The 500 ms delay keeps the pressed button's red highlight visible before
+            // The 500 ms delay keeps the pressed button's highlight visible before
             // RadioQuestion restores the default look.
             new Handler().postDelayed(() -> {
                 tQplay.setText("ጥ.ቁ. "+strQuestion+" of 20");
@@ -222,7 +226,7 @@ item_data = new ArrayList<>();
 
                 GradientDrawable gd = new GradientDrawable();
                 gd.setShape(GradientDrawable.RECTANGLE);
-                gd.setColor(Color.parseColor("#ff0000"));
+                gd.setColor(Color.parseColor("#00D282"));
                 gd.setCornerRadius(15);
                 b_b.setTextColor(Color.WHITE);
                 b_b.setBackground(gd);
@@ -242,6 +246,10 @@ item_data = new ArrayList<>();
                 }
 
 
+            b_a.setEnabled(false);
+            b_b.setEnabled(false);
+            b_c.setEnabled(false);
+            b_d.setEnabled(false);
             if (start < 20) {
 
 
@@ -283,7 +291,7 @@ item_data = new ArrayList<>();
 
                 GradientDrawable gd = new GradientDrawable();
                 gd.setShape(GradientDrawable.RECTANGLE);
-                gd.setColor(Color.parseColor("#ff0000"));
+                gd.setColor(Color.parseColor("#00D282"));
                 gd.setCornerRadius(15);
                 b_c.setTextColor(Color.WHITE);
                 b_c.setBackground(gd);
@@ -303,6 +311,10 @@ item_data = new ArrayList<>();
             }
 
 
+            b_a.setEnabled(false);
+            b_b.setEnabled(false);
+            b_c.setEnabled(false);
+            b_d.setEnabled(false);
             if (start < 20) {
 
 
@@ -342,7 +354,7 @@ item_data = new ArrayList<>();
 
                 GradientDrawable gd = new GradientDrawable();
                 gd.setShape(GradientDrawable.RECTANGLE);
-                gd.setColor(Color.parseColor("#ff0000"));
+                gd.setColor(Color.parseColor("#00D282"));
                 gd.setCornerRadius(15);
                 b_d.setTextColor(Color.WHITE);
                 b_d.setBackground(gd);
@@ -362,6 +374,10 @@ item_data = new ArrayList<>();
             }
 
 
+            b_a.setEnabled(false);
+            b_b.setEnabled(false);
+            b_c.setEnabled(false);
+            b_d.setEnabled(false);
             if (start < 20) {
 
 
@@ -396,8 +412,8 @@ item_data = new ArrayList<>();
  */
 public void alert(){
     head_result.setText("የድምጽ ጥያቄ ውጤት");
-    // The escaped backslash prints a literal backslash before 20. A score of 15 shows as "15\20".
-    main_result.setText("በትክክል የመለሱት ውጤት"+"\n\n"+intRightAns+"\\20"+"\nድጋሚ ራስዎን ይፈትሹ!");
+    // A score of 15 shows as "15/20".
+    main_result.setText("በትክክል የመለሱት ውጤት"+"\n\n"+intRightAns+"/20"+"\nድጋሚ ራስዎን ይፈትሹ!");
     rst_quiz.setText("ድጋሚ ይሞክሩ");
     b_home.setText("Home");
     rst_quiz.setOnClickListener(view -> {
@@ -438,6 +454,11 @@ private void RadioQuestion(){
         b_b.setTag(null);
         b_c.setTag(null);
         b_d.setTag(null);
+        // The last pick disabled all four buttons.
+        b_a.setEnabled(true);
+        b_b.setEnabled(true);
+        b_c.setEnabled(true);
+        b_d.setEnabled(true);
         item_data.clear();
         // Indexes 0 to 3 are read below without checking, so the table must have at least four
         // rows.
@@ -455,13 +476,16 @@ private void RadioQuestion(){
                 // The sound column must match a raw resource name. getIdentifier returns 0 when
                 // none matches, and MediaPlayer.create returns null for a resource it cannot open.
                 int resID = getResources().getIdentifier(maison, "raw", getPackageName());
+                if (mp != null) {
+                    mp.release();
+                }
                 mp =MediaPlayer.create(getApplicationContext(),resID);
                 mp.start();
 
             });
 
             b_a.setTag(item_data.get(0).getMeaning());
-            tv_aq.setText(b_d.getTag() + "");
+            tv_aq.setText(ansQ);
             Log.d("ansTag1", item_data.get(0).getMeaning());
             ansQ = item_data.get(0).getMeaning() + "";
 
@@ -470,6 +494,9 @@ private void RadioQuestion(){
             q_play.setOnClickListener(view -> {
                 String maison =item_data.get(1).getSound();
                 int resID = getResources().getIdentifier(maison, "raw", getPackageName());
+                if (mp != null) {
+                    mp.release();
+                }
                 mp =MediaPlayer.create(getApplicationContext(),resID);
 
                 mp.start();
@@ -483,6 +510,9 @@ private void RadioQuestion(){
             q_play.setOnClickListener(view -> {
                 String maison =item_data.get(2).getSound();
                 int resID = getResources().getIdentifier(maison, "raw", getPackageName());
+                if (mp != null) {
+                    mp.release();
+                }
                 mp =MediaPlayer.create(getApplicationContext(),resID);
 
                 mp.start();
@@ -496,6 +526,9 @@ private void RadioQuestion(){
             q_play.setOnClickListener(view -> {
                 String maison =item_data.get(3).getSound();
                 int resID = getResources().getIdentifier(maison, "raw", getPackageName());
+                if (mp != null) {
+                    mp.release();
+                }
                 mp =MediaPlayer.create(getApplicationContext(),resID);
 
                 mp.start();
@@ -552,11 +585,17 @@ private void RadioQuestion(){
         if (adView != null) {
             adView.destroy();
         }
+        if (mp != null) {
+            mp.release();
+        }
         super.onDestroy();
     }
 
     private void loadBanner() {
-        // Create the adView
+        // Create the adView, destroying the one it replaces
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(this);
         adView.setAdUnitId(AD_UNIT_ID);
         // The container is cleared first so it holds only the newly created banner.

@@ -105,7 +105,7 @@ public class Quiz_image_EN extends AppCompatActivity {
         btnAns1.setOnClickListener(new View.OnClickListener() {
 
             // Handles a pick on the first button. The correct button is painted green first, then
-            // the clicked button is painted green or red, and the clicked button is disabled.
+            // the clicked button is painted green or red, and all four buttons are disabled.
             public void onClick(View view) {
                 String selectedAnswer = btnAns1.getText().toString();
 
@@ -164,8 +164,8 @@ public class Quiz_image_EN extends AppCompatActivity {
 
                     txtans.setText(intRightAns + "");
 
-                    // Only the clicked button is disabled here. The Next handler re-enables all
-                    // four buttons.
+                    // The pick disables all four buttons below, so a round takes one pick. The
+                    // Next handler re-enables them.
                     btnAns1.setEnabled(false);
                 } else {
                     GradientDrawable _defaultBackground = new GradientDrawable();
@@ -179,6 +179,9 @@ public class Quiz_image_EN extends AppCompatActivity {
                     btnAns1.setEnabled(false);
 
                 }
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
 
 
                 //check how many question is over
@@ -264,6 +267,9 @@ public class Quiz_image_EN extends AppCompatActivity {
                     btnAns2.setEnabled(false);
 
                 }
+                btnAns1.setEnabled(false);
+                btnAns3.setEnabled(false);
+                btnAns4.setEnabled(false);
 
                 if (start < 20) {
                     new Handler().postDelayed(new Runnable() {
@@ -349,6 +355,9 @@ public class Quiz_image_EN extends AppCompatActivity {
                     btnAns3.setEnabled(false);
 
                 }
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns4.setEnabled(false);
 
                 if (start < 20) {
                     new Handler().postDelayed(new Runnable() {
@@ -434,9 +443,11 @@ public class Quiz_image_EN extends AppCompatActivity {
                     btnAns4.setEnabled(false);
 
                 }
+                btnAns1.setEnabled(false);
+                btnAns2.setEnabled(false);
+                btnAns3.setEnabled(false);
 
                 if(start < 20){
-                    // For this button Next appears after 500 ms rather than 1500 ms.
                     new Handler().postDelayed(new Runnable(){
 
                         @Override
@@ -447,7 +458,7 @@ public class Quiz_image_EN extends AppCompatActivity {
 
                         }
 
-                    }, 500);
+                    }, 1500);
                 }
 
                 else if (start == 20){
@@ -477,8 +488,7 @@ public class Quiz_image_EN extends AppCompatActivity {
                     // Next stays hidden until the new round has been answered.
                     btnnext.setVisibility(View.INVISIBLE);
 
-                    // Re-enables all four buttons, because the answer handlers disable each button
-                    // that is clicked.
+                    // Re-enables all four buttons, because each answer handler disables them all.
                     btnAns1.setEnabled(true);
                     btnAns2.setEnabled(true);
                     btnAns3.setEnabled(true);

@@ -185,7 +185,7 @@ public class Quiz_voice_EN extends AppCompatActivity {
             if (input.equals(answerButtonA.getTag())) {
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setShape(GradientDrawable.RECTANGLE);
-                drawable.setColor(Color.parseColor("#ff0000"));
+                drawable.setColor(Color.parseColor("#00D282"));
                 drawable.setCornerRadius(15);
                 answerButtonA.setTextColor(Color.WHITE);
                 answerButtonA.setBackground(drawable);
@@ -201,6 +201,10 @@ public class Quiz_voice_EN extends AppCompatActivity {
                 answerButtonA.setTextColor(Color.WHITE);
                 answerButtonA.setBackground(drawable);
             }
+            answerButtonA.setEnabled(false);
+            answerButtonB.setEnabled(false);
+            answerButtonC.setEnabled(false);
+            answerButtonD.setEnabled(false);
             // After question 20 no new question is posted. start stays at intTotalQuestion and the
             // else branch opens the result dialog instead.
             if (start < intTotalQuestion) {
@@ -236,7 +240,7 @@ public class Quiz_voice_EN extends AppCompatActivity {
                 if (input.equals(answerButtonB.getTag())) {
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setShape(GradientDrawable.RECTANGLE);
-                    drawable.setColor(Color.parseColor("#ff0000"));
+                    drawable.setColor(Color.parseColor("#00D282"));
                     drawable.setCornerRadius(15);
                     answerButtonB.setTextColor(Color.WHITE);
                     answerButtonB.setBackground(drawable);
@@ -252,6 +256,10 @@ public class Quiz_voice_EN extends AppCompatActivity {
                     answerButtonB.setTextColor(Color.WHITE);
                     answerButtonB.setBackground(drawable);
                 }
+                answerButtonA.setEnabled(false);
+                answerButtonB.setEnabled(false);
+                answerButtonC.setEnabled(false);
+                answerButtonD.setEnabled(false);
                 if (start < intTotalQuestion) {
                     if (start == 3 || start == 7) {
                         Math.random();
@@ -282,7 +290,7 @@ public class Quiz_voice_EN extends AppCompatActivity {
                 if (input.equals(answerButtonC.getTag())) {
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setShape(GradientDrawable.RECTANGLE);
-                    drawable.setColor(Color.parseColor("#ff0000"));
+                    drawable.setColor(Color.parseColor("#00D282"));
                     drawable.setCornerRadius(15);
                     answerButtonC.setTextColor(Color.WHITE);
                     answerButtonC.setBackground(drawable);
@@ -298,6 +306,10 @@ public class Quiz_voice_EN extends AppCompatActivity {
                     answerButtonC.setTextColor(Color.WHITE);
                     answerButtonC.setBackground(drawable);
                 }
+                answerButtonA.setEnabled(false);
+                answerButtonB.setEnabled(false);
+                answerButtonC.setEnabled(false);
+                answerButtonD.setEnabled(false);
                 if (start < intTotalQuestion) {
                     if (start == 3 || start == 7) {
                         Math.random();
@@ -329,7 +341,7 @@ public class Quiz_voice_EN extends AppCompatActivity {
                 if (input.equals(answerButtonD.getTag())) {
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setShape(GradientDrawable.RECTANGLE);
-                    drawable.setColor(Color.parseColor("#ff0000"));
+                    drawable.setColor(Color.parseColor("#00D282"));
                     drawable.setCornerRadius(15);
                     answerButtonD.setTextColor(Color.WHITE);
                     answerButtonD.setBackground(drawable);
@@ -345,6 +357,10 @@ public class Quiz_voice_EN extends AppCompatActivity {
                     answerButtonD.setTextColor(Color.WHITE);
                     answerButtonD.setBackground(drawable);
                 }
+                answerButtonA.setEnabled(false);
+                answerButtonB.setEnabled(false);
+                answerButtonC.setEnabled(false);
+                answerButtonD.setEnabled(false);
                 if (start < intTotalQuestion) {
                     if (start == 3 || start == 7) {
                         Math.random();
@@ -378,7 +394,7 @@ public class Quiz_voice_EN extends AppCompatActivity {
      */
     public void alert() {
         head_result.setText("Alphabet Voice Result");
-        main_result.setText("Your have scored" + "\n\n" + intRightAns + "\\20" + "\n" + "\u12f5\u130b\u121a \u122b\u1235\u12ce\u1295 \u12ed\u1348\u1275\u1239!");
+        main_result.setText("Your have scored" + "\n\n" + intRightAns + "/20" + "\n" + "\u12f5\u130b\u121a \u122b\u1235\u12ce\u1295 \u12ed\u1348\u1275\u1239!");
         rst_quiz.setText("Restart");
         b_home.setText("Home");
         rst_quiz.setOnClickListener(v -> {
@@ -403,8 +419,8 @@ public class Quiz_voice_EN extends AppCompatActivity {
      * rows, because the get(3) calls below throw IndexOutOfBoundsException on a shorter list.
      */
     private void RadioQuestion() {
-        // All four buttons share one drawable and black text, which undoes the red feedback from
-        // the previous answer.
+        // All four buttons share one drawable and black text, which undoes the colour feedback
+        // from the previous answer.
         answerButtonA.setBackground(answerBackground);
         answerButtonB.setBackground(answerBackground);
         answerButtonC.setBackground(answerBackground);
@@ -418,7 +434,11 @@ public class Quiz_voice_EN extends AppCompatActivity {
         answerButtonB.setTag(null);
         answerButtonC.setTag(null);
         answerButtonD.setTag(null);
-
+        // The last pick disabled all four buttons.
+        answerButtonA.setEnabled(true);
+        answerButtonB.setEnabled(true);
+        answerButtonC.setEnabled(true);
+        answerButtonD.setEnabled(true);
 
         item_data.clear();
 
@@ -438,11 +458,14 @@ public class Quiz_voice_EN extends AppCompatActivity {
             q_play.setOnClickListener(v -> {
                 String sound = item_data.get(0).getSound();
                 int songReff = getResources().getIdentifier(sound, "raw", getPackageName());
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), songReff);
                 mediaPlayer.start();
             });
             answerButtonA.setTag(item_data.get(0).getMeaning());
-            answerLabel.setText(answerButtonD.getTag() + "");
+            answerLabel.setText(ansQ);
             Log.d("ansTag1", item_data.get(0).getMeaning());
             ansQ = item_data.get(0).getMeaning() + "";
 
@@ -451,6 +474,9 @@ public class Quiz_voice_EN extends AppCompatActivity {
             q_play.setOnClickListener(v -> {
                 String sound1 = item_data.get(1).getSound();
                 int songReff = getResources().getIdentifier(sound1, "raw", getPackageName());
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), songReff);
                 mediaPlayer.start();
             });
@@ -463,6 +489,9 @@ public class Quiz_voice_EN extends AppCompatActivity {
             q_play.setOnClickListener(v -> {
                 String sound3 = item_data.get(2).getSound();
                 int songReff = getResources().getIdentifier(sound3, "raw", getPackageName());
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), songReff);
                 mediaPlayer.start();
             });
@@ -474,6 +503,9 @@ public class Quiz_voice_EN extends AppCompatActivity {
             q_play.setOnClickListener(v -> {
                 String sound4 = item_data.get(3).getSound();
                 int songReff = getResources().getIdentifier(sound4, "raw", getPackageName());
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), songReff);
                 mediaPlayer.start();
             });
@@ -533,13 +565,19 @@ public class Quiz_voice_EN extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         super.onDestroy();
     }
 
     private void loadBanner() {
 
         // Runs once per question through post(). removeAllViews keeps a single banner in the
-        // container.
+        // container, and the banner it replaces is destroyed.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(this);
         adView.setAdUnitId(AD_UNIT_ID);
         adContainerView.removeAllViews();

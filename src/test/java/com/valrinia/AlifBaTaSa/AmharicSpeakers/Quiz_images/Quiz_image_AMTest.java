@@ -46,7 +46,7 @@ public class Quiz_image_AMTest {
     @Test
     public void aWrongPickNeverScoresNorCarriesAnOldAnswer() {
         Quiz_image_AM quiz = (Quiz_image_AM) Screens.open(R.id.b_amh, R.id.pic_testo);
-        Screens.pickEveryWrongMeaning(buttons(quiz), () -> quiz.strRandom, quiz.btnnext);
+        Screens.pickAWrongMeaningEachRound(buttons(quiz), () -> quiz.strRandom, quiz.btnnext);
         assertEquals("0", quiz.txtans.getText().toString());
         assertEquals("0", Screens.next(quiz, ResultPage_AM.class).getIntent().getStringExtra("score"));
     }

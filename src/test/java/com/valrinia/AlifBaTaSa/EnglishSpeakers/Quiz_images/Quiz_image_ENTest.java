@@ -63,7 +63,7 @@ public class Quiz_image_ENTest {
     @Test
     public void aWrongPickNeverScores() {
         Quiz_image_EN quiz = (Quiz_image_EN) Screens.open(R.id.b_eng, R.id.pic_testo);
-        Screens.pickEveryWrongMeaning(buttons(quiz), () -> quiz.strRandom, quiz.btnnext);
+        Screens.pickAWrongMeaningEachRound(buttons(quiz), () -> quiz.strRandom, quiz.btnnext);
         assertEquals("0", quiz.txtans.getText().toString());
         assertEquals("0", Screens.next(quiz, ResultPage_EN.class).getIntent().getStringExtra("score"));
     }

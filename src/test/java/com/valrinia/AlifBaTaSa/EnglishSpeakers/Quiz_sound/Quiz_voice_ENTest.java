@@ -4,6 +4,7 @@ import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.media.MediaPlayer;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -32,8 +33,10 @@ public class Quiz_voice_ENTest {
         for (int round = 1; round <= 20; round++) {
             String letter = quiz.ansQ;
             assertEquals(Screens.lookUp("Meaning", "AlifKo_sEN", letter), quiz.txtQuestion.getText().toString());
+            MediaPlayer earlier = quiz.mediaPlayer;
             quiz.q_play.performClick();
             Screens.assertPlays(Screens.raw(Screens.lookUp("sound", "AlifKo_sEN", letter)), quiz.mediaPlayer);
+            Screens.assertReleased(earlier);
             for (Button button : buttons(quiz)) {
                 if (button.getText().toString().equals(letter) == (round % 4 != 0)) {
                     button.performClick();
@@ -45,7 +48,7 @@ public class Quiz_voice_ENTest {
         }
         assertEquals("Score : 15", ((TextView) quiz.findViewById(R.id.q_id_1)).getText().toString());
         assertTrue(quiz.alertDialog.isShowing());
-        assertTrue(quiz.main_result.getText().toString().contains("15\\20"));
+        assertTrue(quiz.main_result.getText().toString().contains("15/20"));
 
         quiz.rst_quiz.performClick();
         assertTrue(quiz.isFinishing());
@@ -59,6 +62,6 @@ public class Quiz_voice_ENTest {
         Quiz_voice_EN quiz = (Quiz_voice_EN) Screens.open(R.id.b_eng, R.id.voice_testo);
         Screens.pickAWrongLetterEachRound(buttons(quiz), () -> quiz.ansQ);
         assertEquals("Result : 0", ((TextView) quiz.findViewById(R.id.q_id_1)).getText().toString());
-        assertTrue(quiz.main_result.getText().toString().contains("0\\20"));
+        assertTrue(quiz.main_result.getText().toString().contains("0/20"));
     }
 }
