@@ -52,8 +52,9 @@ public class Alphabets_AM extends AppCompatActivity {
     private FrameLayout adContainerView;
     private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
     /**
-     * Set only by the load callbacks in onCreate. A null value means the ad has not loaded yet or
-     * failed to load, and every tap that checks it then just logs and carries on.
+     * Set by the load callbacks in onCreate, and cleared once shown. A null value means the ad has
+     * not loaded yet, failed to load or was shown, and every tap that checks it then just logs and
+     * carries on.
      */
     private InterstitialAd mInterstitialAd;
     @Override
@@ -69,7 +70,7 @@ public class Alphabets_AM extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();// ad request
 
         // One interstitial is requested per onCreate. Nothing in this class requests another one,
-        // so every later show call reuses this same reference.
+        // so once it has been shown the taps carry on without an ad.
         InterstitialAd.load(this, ""+ getString(R.string.interstitial_ad_unit_id), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -130,6 +131,7 @@ public class Alphabets_AM extends AppCompatActivity {
            // whether or not an ad was shown.
            if (mInterstitialAd != null) {
                 mInterstitialAd.show(Alphabets_AM.this);
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
@@ -156,6 +158,7 @@ public class Alphabets_AM extends AppCompatActivity {
         a8.setOnClickListener(view -> {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(Alphabets_AM.this);
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
@@ -175,6 +178,7 @@ public class Alphabets_AM extends AppCompatActivity {
         a10.setOnClickListener(view -> {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(Alphabets_AM.this);
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
@@ -201,6 +205,7 @@ public class Alphabets_AM extends AppCompatActivity {
         a13.setOnClickListener(view -> {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(Alphabets_AM.this);
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
@@ -227,6 +232,7 @@ public class Alphabets_AM extends AppCompatActivity {
         a16.setOnClickListener(view -> {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(Alphabets_AM.this);
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
@@ -267,6 +273,7 @@ public class Alphabets_AM extends AppCompatActivity {
         a21.setOnClickListener(view -> {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(Alphabets_AM.this);
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
@@ -300,6 +307,7 @@ public class Alphabets_AM extends AppCompatActivity {
         a25.setOnClickListener(view -> {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(Alphabets_AM.this);
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
@@ -336,6 +344,7 @@ public class Alphabets_AM extends AppCompatActivity {
         pic.setOnClickListener(view -> {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(Alphabets_AM.this);
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
@@ -351,6 +360,7 @@ public class Alphabets_AM extends AppCompatActivity {
         voice.setOnClickListener(view -> {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(Alphabets_AM.this);
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

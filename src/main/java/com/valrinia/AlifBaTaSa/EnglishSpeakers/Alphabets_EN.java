@@ -230,10 +230,11 @@ public class Alphabets_EN extends AppCompatActivity {
 
         pic = findViewById(R.id.pic_testo);
         pic.setOnClickListener(view -> {
-            // The interstitial is non-null only after a successful load. The quiz activity below
-            // is started in both branches, so an ad never blocks navigation.
+            // The interstitial is non-null only after a successful load, until it is shown. The
+            // quiz activity below is started in both branches, so an ad never blocks navigation.
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(Alphabets_EN.this);
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
@@ -245,6 +246,7 @@ public class Alphabets_EN extends AppCompatActivity {
         voice.setOnClickListener(view -> {
             if (mInterstitialAd != null) {
                 mInterstitialAd.show(Alphabets_EN.this);
+                mInterstitialAd = null;
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

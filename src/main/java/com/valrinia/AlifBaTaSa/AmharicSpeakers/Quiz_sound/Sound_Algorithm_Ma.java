@@ -54,7 +54,7 @@ public class Sound_Algorithm_Ma {
                 } while (cursor.moveToNext());
             }
         }
-
+        cursor.close();
         return data;
     }
 

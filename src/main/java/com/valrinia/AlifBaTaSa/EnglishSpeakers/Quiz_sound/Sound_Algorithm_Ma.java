@@ -50,6 +50,7 @@ public class Sound_Algorithm_Ma {
                 item_data.add(item);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return item_data;
     }
 
