@@ -62,16 +62,16 @@ public class Alphabets_AM extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.alphabets_am);
 
-        TextView customText = (TextView) findViewById(R.id.voice_testo);
+        TextView customText = findViewById(R.id.voice_testo);
         customText.setText("የድምፅ ጥያቄ");
-        TextView customTextp = (TextView) findViewById(R.id.pic_testo);
+        TextView customTextp = findViewById(R.id.pic_testo);
         customTextp.setText("የምስል ጥያቄ");
 
         AdRequest adRequest = new AdRequest.Builder().build();// ad request
 
         // One interstitial is requested per onCreate. Nothing in this class requests another one,
         // so once it has been shown the taps carry on without an ad.
-        InterstitialAd.load(this, ""+ getString(R.string.interstitial_ad_unit_id), adRequest,
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {

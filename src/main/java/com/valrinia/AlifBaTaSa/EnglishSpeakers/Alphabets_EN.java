@@ -58,7 +58,7 @@ public class Alphabets_EN extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous and onCreate carries on. Until onAdLoaded runs, mInterstitialAd
         // stays null, and the quiz buttons then skip the ad.
-        InterstitialAd.load(Alphabets_EN.this, "" + getString(R.string.interstitial_ad_unit_id),
+        InterstitialAd.load(Alphabets_EN.this, getString(R.string.interstitial_ad_unit_id),
                 adRequest, new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -88,93 +88,93 @@ public class Alphabets_EN extends AppCompatActivity {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this,  R.raw.a_1);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a2 = (CardView)findViewById(R.id.a2 );
+        a2 = findViewById(R.id.a2 );
         a2.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_2);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a3 = (CardView)findViewById(R.id.a3 );
+        a3 = findViewById(R.id.a3 );
         a3.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_3);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a4 = (CardView)findViewById(R.id.a4 );
+        a4 = findViewById(R.id.a4 );
         a4.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_4);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a5 = (CardView)findViewById(R.id.a5 );
+        a5 = findViewById(R.id.a5 );
         a5.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_5);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a6 = (CardView)findViewById(R.id.a6 );
+        a6 = findViewById(R.id.a6 );
         a6.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_6);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a7 = (CardView)findViewById(R.id.a7 );
+        a7 = findViewById(R.id.a7 );
         a7.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_7);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a8 = (CardView)findViewById(R.id.a8 );
+        a8 = findViewById(R.id.a8 );
         a8.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_8);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a9 = (CardView)findViewById(R.id.a9 );
+        a9 = findViewById(R.id.a9 );
         a9.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_9);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
 
-        a10 = (CardView)findViewById(R.id.a10 );
+        a10 = findViewById(R.id.a10 );
         a10.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_10);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a11 = (CardView)findViewById(R.id.a11 );
+        a11 = findViewById(R.id.a11 );
         a11.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_11);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a12 = (CardView)findViewById(R.id.a12 );
+        a12 = findViewById(R.id.a12 );
         a12.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_12);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a13= (CardView)findViewById(R.id.a13 );
+        a13= findViewById(R.id.a13 );
         a13.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_13);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a14 = (CardView)findViewById(R.id.a14 );
+        a14 = findViewById(R.id.a14 );
         a14.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_14);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a15 = (CardView)findViewById(R.id.a15 );
+        a15 = findViewById(R.id.a15 );
         a15.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_15);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a16 = (CardView)findViewById(R.id.a16 );
+        a16 = findViewById(R.id.a16 );
         a16.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_16);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a17 = (CardView)findViewById(R.id.a17 );
+        a17 = findViewById(R.id.a17 );
         a17.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_17);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a18 = (CardView)findViewById(R.id.a18 );
+        a18 = findViewById(R.id.a18 );
         a18.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_18);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a19 = (CardView)findViewById(R.id.a19 );
+        a19 = findViewById(R.id.a19 );
         a19.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_19);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
@@ -182,47 +182,47 @@ public class Alphabets_EN extends AppCompatActivity {
 
 
 
-        a20 = (CardView)findViewById(R.id.a20 );
+        a20 = findViewById(R.id.a20 );
         a20.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_20);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a21 = (CardView)findViewById(R.id.a21 );
+        a21 = findViewById(R.id.a21 );
         a21.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_21);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a22 = (CardView)findViewById(R.id.a22 );
+        a22 = findViewById(R.id.a22 );
         a22.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_22);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a23 = (CardView)findViewById(R.id.a23 );
+        a23 = findViewById(R.id.a23 );
         a23.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_23);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a24 = (CardView)findViewById(R.id.a24 );
+        a24 = findViewById(R.id.a24 );
         a24.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_24);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a25 = (CardView)findViewById(R.id.a25 );
+        a25 = findViewById(R.id.a25 );
         a25.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_25);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a26 = (CardView)findViewById(R.id.a26 );
+        a26 = findViewById(R.id.a26 );
         a26.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_26);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a27 = (CardView)findViewById(R.id.a27 );
+        a27 = findViewById(R.id.a27 );
         a27.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_27);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);
             mediaPlayer.setOnCompletionListener(MediaPlayer::release); });
-        a28 = (CardView)findViewById(R.id.a28 );
+        a28 = findViewById(R.id.a28 );
         a28.setOnClickListener(view -> {
             mediaPlayer = MediaPlayer.create(Alphabets_EN.this, R.raw.a_28);
             mediaPlayer.setOnPreparedListener(MediaPlayer::start);

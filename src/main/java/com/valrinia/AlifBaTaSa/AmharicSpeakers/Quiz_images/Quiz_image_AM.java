@@ -49,7 +49,7 @@ public class Quiz_image_AM extends AppCompatActivity {
     /**
      * start begins at 1 because it numbers the question currently shown, not the count answered.
      */
-    int start = 0+1, intRightAns = 0, intWrongAns = 0, intQuestion = 0,
+    int start = 1, intRightAns = 0, intWrongAns = 0, intQuestion = 0,
             toatal,intTotalQuestion = 20;
 
     String strQuestion, strRandom;

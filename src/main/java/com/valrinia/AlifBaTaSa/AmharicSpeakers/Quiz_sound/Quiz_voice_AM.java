@@ -118,7 +118,7 @@ protected void onCreate(Bundle savedInstanceState) {
  tQplay=findViewById(R.id.tv_anss);
  tv_aq=findViewById(R.id.tv_aq);
  mels_qutr=findViewById(R.id.mels_qutr);
- TextView q_id = (TextView)findViewById(R.id.q_id_1);
+ TextView q_id = findViewById(R.id.q_id_1);
     q_id.setText("ውጤት : "+intRightAns);
  txtQuestion=findViewById(R.id.ts1);
  q_play=findViewById(R.id.q_play);
@@ -194,11 +194,11 @@ item_data = new ArrayList<>();
         if(start<20 ) {
             if (start==3) {
 
-                double rand = Math.random();
+                Math.random();
             }
             if (start==7) {
 
-                double rand = Math.random();
+                Math.random();
             }
             start++;
             strQuestion = String.valueOf(start);
@@ -254,11 +254,11 @@ item_data = new ArrayList<>();
 
 
                 if (start==3) {
-                    double rand = Math.random();
+                    Math.random();
                 }
 
                 if (start==7) {
-                    double rand = Math.random();
+                    Math.random();
                 }
 
 
@@ -319,11 +319,11 @@ item_data = new ArrayList<>();
 
 
                 if (start==3) {
-                    double rand = Math.random();
+                    Math.random();
                 }
 
                 if (start==7) {
-                    double rand = Math.random();
+                    Math.random();
                 }
 
 
@@ -382,11 +382,11 @@ item_data = new ArrayList<>();
 
 
                 if (start==3) {
-                    double rand = Math.random();
+                    Math.random();
                 }
 
                 if (start==7) {
-                    double rand = Math.random();
+                    Math.random();
                 }
 
                 start++;

@@ -70,7 +70,7 @@ public class Quiz_image_EN extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.act_quiz_image);
 
-        TextView txt = (TextView) findViewById(R.id.res_txt);
+        TextView txt = findViewById(R.id.res_txt);
         txt.setText("Result");
 
         setTitle(R.string.quiz_picen);

@@ -102,10 +102,10 @@ public class Quiz_voice_EN extends AppCompatActivity {
         alertDialogBuilder = new AlertDialog.Builder(this);
         alertDialogBuilder.setView(promptsView);
         alertDialog = alertDialogBuilder.create();
-        head_result = (TextView) promptsView.findViewById(R.id.head_result);
-        main_result = (TextView) promptsView.findViewById(R.id.main_result);
-        b_home = (Button) promptsView.findViewById(R.id.b_home);
-        rst_quiz = (Button) promptsView.findViewById(R.id.rst_quiz);
+        head_result = promptsView.findViewById(R.id.head_result);
+        main_result = promptsView.findViewById(R.id.main_result);
+        b_home = promptsView.findViewById(R.id.b_home);
+        rst_quiz = promptsView.findViewById(R.id.rst_quiz);
     }
 
     @Override
@@ -146,18 +146,18 @@ public class Quiz_voice_EN extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences("MY_PREFS_NAME", MODE_PRIVATE);
         String color = prefs.getString("Color", null);
 
-        tQplay = (TextView) findViewById(R.id.tv_anss);
-        answerLabel = (TextView) findViewById(R.id.tv_aq);
-        mels_qutr = (TextView) findViewById(R.id.mels_qutr);
-        final TextView mTextView2 = (TextView) findViewById(R.id.q_id_1);
+        tQplay = findViewById(R.id.tv_anss);
+        answerLabel = findViewById(R.id.tv_aq);
+        mels_qutr = findViewById(R.id.mels_qutr);
+        final TextView mTextView2 = findViewById(R.id.q_id_1);
         // Starts as "Result : 0". Each right answer replaces it with the "Score : " form.
         mTextView2.setText("Result : " + intRightAns);
-        txtQuestion = (TextView) findViewById(R.id.ts1);
-        q_play = (ImageView) findViewById(R.id.q_play);
-        answerButtonA = (Button) findViewById(R.id.b_a);
-        answerButtonB = (Button) findViewById(R.id.b_b);
-        answerButtonC = (Button) findViewById(R.id.b_c);
-        answerButtonD = (Button) findViewById(R.id.b_d);
+        txtQuestion = findViewById(R.id.ts1);
+        q_play = findViewById(R.id.q_play);
+        answerButtonA = findViewById(R.id.b_a);
+        answerButtonB = findViewById(R.id.b_b);
+        answerButtonC = findViewById(R.id.b_c);
+        answerButtonD = findViewById(R.id.b_d);
         dataManager = new Sound_Algorithm_Ma(getApplicationContext());
         item_data = new ArrayList<>();
 
