@@ -177,14 +177,14 @@ public class Quiz_image_AM extends AppCompatActivity {
 
             // Before the last question, Next appears after 1.5 seconds so the green and red
             // colours stay visible. On question 20 it shows at once and leads to the result page.
-            if (start < 20) {
+            if (start < intTotalQuestion) {
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
                         btnnext.setVisibility(View.VISIBLE);
 
                     }
                 }, 1500);
-            } else if (start == 20) {
+            } else if (start == intTotalQuestion) {
                 btnnext.setVisibility(View.VISIBLE);
             }
         });
@@ -263,14 +263,14 @@ public class Quiz_image_AM extends AppCompatActivity {
                 btnAns3.setEnabled(false);
                 btnAns4.setEnabled(false);
 
-                if (start < 20) {
+                if (start < intTotalQuestion) {
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
                             btnnext.setVisibility(View.VISIBLE);
 
                         }
                     }, 1500);
-                } else if (start == 20) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(View.VISIBLE);
                 }
             }
@@ -351,14 +351,14 @@ public class Quiz_image_AM extends AppCompatActivity {
                 btnAns2.setEnabled(false);
                 btnAns4.setEnabled(false);
 
-                if (start < 20) {
+                if (start < intTotalQuestion) {
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
                             btnnext.setVisibility(View.VISIBLE);
 
                         }
                     }, 1500);
-                } else if (start == 20) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(View.VISIBLE);
                 }
             }
@@ -439,14 +439,14 @@ public class Quiz_image_AM extends AppCompatActivity {
                 btnAns2.setEnabled(false);
                 btnAns3.setEnabled(false);
 
-                if (start < 20) {
+                if (start < intTotalQuestion) {
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
                             btnnext.setVisibility(View.VISIBLE);
 
                         }
                     }, 1500);
-                } else if (start == 20) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(View.VISIBLE);
                 }
             }
@@ -454,9 +454,8 @@ public class Quiz_image_AM extends AppCompatActivity {
 
         //btnnext//
         btnnext.setOnClickListener(v -> {
-            // start is the number of the question on screen, from 1 to 20. The literal 20 here and
-            // in the answer handlers sets the quiz length, not intTotalQuestion.
-            if (start < 20) {
+            // start is the number of the question on screen, from 1 to intTotalQuestion.
+            if (start < intTotalQuestion) {
                 start++;
                 // After the first Next, start is 2, so the counter reads "2/20".
                 txtqtotal.setText(start+"/20");
@@ -473,7 +472,7 @@ public class Quiz_image_AM extends AppCompatActivity {
                 btnAns4.setEnabled(true);
                 Math.random();
 
-            } else if (start == 20) {
+            } else if (start == intTotalQuestion) {
                 // With 20 questions and 14 right, intWrongAns is 6.
                 intWrongAns = start - intRightAns;
                 Intent intent = new Intent(this, ResultPage_AM.class);

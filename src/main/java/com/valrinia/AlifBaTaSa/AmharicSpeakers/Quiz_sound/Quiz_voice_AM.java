@@ -191,7 +191,7 @@ item_data = new ArrayList<>();
         b_d.setEnabled(false);
         // Rounds 1 to 19 move on to the next question. After the 20th answer the result dialog
         // opens instead, so start never goes above 20.
-        if(start<20 ) {
+        if(start < intTotalQuestion) {
             if (start==3) {
 
                 Math.random();
@@ -209,7 +209,7 @@ item_data = new ArrayList<>();
 
                 RadioQuestion();
             },500);
-        } else if (start==20){
+        } else if (start == intTotalQuestion){
             Log.d("RightAns", intRightAns + "");
             tv_aq.setText(intRightAns + "");
             alert();
@@ -250,7 +250,7 @@ item_data = new ArrayList<>();
             b_b.setEnabled(false);
             b_c.setEnabled(false);
             b_d.setEnabled(false);
-            if (start < 20) {
+            if (start < intTotalQuestion) {
 
 
                 if (start==3) {
@@ -269,7 +269,7 @@ item_data = new ArrayList<>();
                         tQplay.setText("ጥ.ቁ. "+strQuestion+" of 20");
                         RadioQuestion();
                     },500);
-                } else if (start == 20) {
+                } else if (start == intTotalQuestion) {
                     Log.d("RightAns", intRightAns + "");
                     alert();
                 }
@@ -315,7 +315,7 @@ item_data = new ArrayList<>();
             b_b.setEnabled(false);
             b_c.setEnabled(false);
             b_d.setEnabled(false);
-            if (start < 20) {
+            if (start < intTotalQuestion) {
 
 
                 if (start==3) {
@@ -335,7 +335,7 @@ item_data = new ArrayList<>();
                         RadioQuestion();
                     }
                 }, 500);
-            } else if (start == 20) {
+            } else if (start == intTotalQuestion) {
                 Log.d("RightAns", intRightAns + "");
                 alert();
             }
@@ -378,7 +378,7 @@ item_data = new ArrayList<>();
             b_b.setEnabled(false);
             b_c.setEnabled(false);
             b_d.setEnabled(false);
-            if (start < 20) {
+            if (start < intTotalQuestion) {
 
 
                 if (start==3) {
@@ -397,7 +397,7 @@ item_data = new ArrayList<>();
                         RadioQuestion();
                     }
                 }, 500);
-            } else if (start == 20) {
+            } else if (start == intTotalQuestion) {
                 Log.d("RightAns", intRightAns + "");
                 alert();
             }

@@ -52,8 +52,7 @@ public class Quiz_image_EN extends AppCompatActivity {
     ImageView imageView3;
     Button btnAns1, btnAns2, btnAns3, btnAns4, btnnext;
     /**
-     * start is the 1-based number of the current round and runs from 1 to 20. The handlers compare
-     * it with the literal 20, not with intTotalQuestion, so the two must be kept equal by hand.
+     * start is the 1-based number of the current round and runs from 1 to intTotalQuestion.
      * intRightAns is the running score.
      */
     int start = 1, intRightAns = 0, intWrongAns = 0, intQuestion = 0, intTotalQuestion = 20, toatal;
@@ -185,7 +184,7 @@ public class Quiz_image_EN extends AppCompatActivity {
 
 
                 //check how many question is over
-                if (start < 20) {
+                if (start < intTotalQuestion) {
                     // Next appears 1.5 s after the pick so the green and red colours stay visible
                     // first. On round 20 it is shown at once.
                     new Handler().postDelayed(new Runnable() {
@@ -194,7 +193,7 @@ public class Quiz_image_EN extends AppCompatActivity {
                             btnnext.setVisibility(View.VISIBLE);
                         }
                     }, 1500);
-                } else if (start == 20) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(View.VISIBLE);
                 }
 
@@ -271,7 +270,7 @@ public class Quiz_image_EN extends AppCompatActivity {
                 btnAns3.setEnabled(false);
                 btnAns4.setEnabled(false);
 
-                if (start < 20) {
+                if (start < intTotalQuestion) {
                     new Handler().postDelayed(new Runnable() {
 
                         @Override
@@ -283,7 +282,7 @@ public class Quiz_image_EN extends AppCompatActivity {
                         }
 
                     }, 1500);
-                } else if (start == 20) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(view.VISIBLE);
                 }
             }
@@ -359,7 +358,7 @@ public class Quiz_image_EN extends AppCompatActivity {
                 btnAns2.setEnabled(false);
                 btnAns4.setEnabled(false);
 
-                if (start < 20) {
+                if (start < intTotalQuestion) {
                     new Handler().postDelayed(new Runnable() {
 
                         @Override
@@ -371,7 +370,7 @@ public class Quiz_image_EN extends AppCompatActivity {
                         }
 
                     }, 1500);
-                } else if (start == 20) {
+                } else if (start == intTotalQuestion) {
                     btnnext.setVisibility(view.VISIBLE);
                 }
 
@@ -447,7 +446,7 @@ public class Quiz_image_EN extends AppCompatActivity {
                 btnAns2.setEnabled(false);
                 btnAns3.setEnabled(false);
 
-                if(start < 20){
+                if(start < intTotalQuestion){
                     new Handler().postDelayed(new Runnable(){
 
                         @Override
@@ -461,7 +460,7 @@ public class Quiz_image_EN extends AppCompatActivity {
                     }, 1500);
                 }
 
-                else if (start == 20){
+                else if (start == intTotalQuestion){
 
                     btnnext.setVisibility(view.VISIBLE);
                 }
@@ -477,7 +476,7 @@ public class Quiz_image_EN extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Rounds 1 to 19 advance. Once start reaches 20 the else branch ends the quiz.
-                if (start < 20) {
+                if (start < intTotalQuestion) {
                     start = start + 1;
                     // For example, after round 3 start becomes 4 and the counter reads "4/20".
                     txtqtotal.setText(start + "/20");
@@ -496,7 +495,7 @@ public class Quiz_image_EN extends AppCompatActivity {
 
                     Math.random();
 
-                } else if (start == 20) {
+                } else if (start == intTotalQuestion) {
 
                     // Wrong answers are the rounds played minus the right ones. For example, 20
                     // rounds with 14 right gives 6.
@@ -651,7 +650,7 @@ public class Quiz_image_EN extends AppCompatActivity {
             // Uses the running package name, so the store link always points at this app's own
             // listing.
             Uri myuri = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
-            Intent viewIntent = new Intent("android.intent.action.VIEW", myuri);
+            Intent viewIntent = new Intent(Intent.ACTION_VIEW, myuri);
             startActivity(viewIntent);
             return true;
         }
