@@ -65,7 +65,7 @@ public class Quiz_voice_AM extends AppCompatActivity   {
      * Builds the result dialog once, before any answer. alert() only fills in the text and
      * listeners, so these view fields must be set before the twentieth click.
      */
-    private void nimat(){
+    private void setUpResultDialog(){
         li =LayoutInflater.from(this);
         // Inflated with no parent because the view is placed in the AlertDialog, not in the
         // activity layout.
@@ -110,7 +110,7 @@ protected void onCreate(Bundle savedInstanceState) {
     TextView txt_instrc=findViewById(R.id.clicksound);
     txt_instrc.setText("ድምጽ ለመስማት ይጫኑት"+'\n');
     setTitle("የድምጽ ጥያቄ");
-    nimat();
+    setUpResultDialog();
 
  SharedPreferences prefs = getSharedPreferences("MY_PREFS_NAME", MODE_PRIVATE);
     String restoredText = prefs.getString("Color", null);
@@ -472,10 +472,10 @@ private void RadioQuestion(){
             // The click listener is replaced every round so the play button always plays the
             // current answer.
             q_play.setOnClickListener(view -> {
-                String maison =item_data.get(0).getSound();
+                String sound = item_data.get(0).getSound();
                 // The sound column must match a raw resource name. getIdentifier returns 0 when
                 // none matches, and MediaPlayer.create returns null for a resource it cannot open.
-                int resID = getResources().getIdentifier(maison, "raw", getPackageName());
+                int resID = getResources().getIdentifier(sound, "raw", getPackageName());
                 if (mp != null) {
                     mp.release();
                 }
@@ -492,8 +492,8 @@ private void RadioQuestion(){
         } else if (random==1){
             txtQuestion.setText(item_data.get(1).getWord());
             q_play.setOnClickListener(view -> {
-                String maison =item_data.get(1).getSound();
-                int resID = getResources().getIdentifier(maison, "raw", getPackageName());
+                String sound = item_data.get(1).getSound();
+                int resID = getResources().getIdentifier(sound, "raw", getPackageName());
                 if (mp != null) {
                     mp.release();
                 }
@@ -508,8 +508,8 @@ private void RadioQuestion(){
         } else if (random==2){
             txtQuestion.setText(item_data.get(2).getWord());
             q_play.setOnClickListener(view -> {
-                String maison =item_data.get(2).getSound();
-                int resID = getResources().getIdentifier(maison, "raw", getPackageName());
+                String sound = item_data.get(2).getSound();
+                int resID = getResources().getIdentifier(sound, "raw", getPackageName());
                 if (mp != null) {
                     mp.release();
                 }
@@ -524,8 +524,8 @@ private void RadioQuestion(){
         } else if (random==3){
             txtQuestion.setText(item_data.get(3).getWord());
             q_play.setOnClickListener(view -> {
-                String maison =item_data.get(3).getSound();
-                int resID = getResources().getIdentifier(maison, "raw", getPackageName());
+                String sound = item_data.get(3).getSound();
+                int resID = getResources().getIdentifier(sound, "raw", getPackageName());
                 if (mp != null) {
                     mp.release();
                 }

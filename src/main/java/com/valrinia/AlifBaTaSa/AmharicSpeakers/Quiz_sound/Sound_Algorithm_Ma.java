@@ -14,14 +14,14 @@ public class Sound_Algorithm_Ma {
 
 
     /**
-     * createDataBasew runs before openDataBase. A failed open is only printed, and
+     * createDataBase runs before openDataBase. A failed open is only printed, and
      * getReadableDatabase is still called afterwards.
      */
     public Sound_Algorithm_Ma(Context c)
     {
 
         myDbHelper = new Sound_Algorithm_DB(c);
-        myDbHelper.createDataBasew();
+        myDbHelper.createDataBase();
         try {
             myDbHelper.openDataBase();
         } catch (SQLException sqle) {

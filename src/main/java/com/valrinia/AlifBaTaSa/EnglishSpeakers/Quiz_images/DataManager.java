@@ -28,7 +28,7 @@ public class DataManager {
     /** Copies the database into place if needed and opens it. */
     public static SQLiteDatabase open(Context context) {
         Sound_Algorithm_DB helper = new Sound_Algorithm_DB(context);
-        helper.createDataBasew();
+        helper.createDataBase();
         return helper.getReadableDatabase();
     }
 

@@ -149,9 +149,9 @@ public class Quiz_voice_EN extends AppCompatActivity {
         tQplay = findViewById(R.id.tv_anss);
         answerLabel = findViewById(R.id.tv_aq);
         mels_qutr = findViewById(R.id.mels_qutr);
-        final TextView mTextView2 = findViewById(R.id.q_id_1);
+        final TextView q_id = findViewById(R.id.q_id_1);
         // Starts as "Result : 0". Each right answer replaces it with the "Score : " form.
-        mTextView2.setText("Result : " + intRightAns);
+        q_id.setText("Result : " + intRightAns);
         txtQuestion = findViewById(R.id.ts1);
         q_play = findViewById(R.id.q_play);
         answerButtonA = findViewById(R.id.b_a);
@@ -191,7 +191,7 @@ public class Quiz_voice_EN extends AppCompatActivity {
                 answerButtonA.setBackground(drawable);
 
                 intRightAns++;
-                mTextView2.setText("Score : " + intRightAns);
+                q_id.setText("Score : " + intRightAns);
                 toatal = intRightAns - intTotalQuestion;
             } else {
                 GradientDrawable drawable = new GradientDrawable();
@@ -246,7 +246,7 @@ public class Quiz_voice_EN extends AppCompatActivity {
                     answerButtonB.setBackground(drawable);
 
                     intRightAns++;
-                    mTextView2.setText("Score : " + intRightAns);
+                    q_id.setText("Score : " + intRightAns);
                     toatal = intRightAns - intTotalQuestion;
                 } else {
                     GradientDrawable drawable = new GradientDrawable();
@@ -296,7 +296,7 @@ public class Quiz_voice_EN extends AppCompatActivity {
                     answerButtonC.setBackground(drawable);
 
                     intRightAns++;
-                    mTextView2.setText("Score : " + intRightAns);
+                    q_id.setText("Score : " + intRightAns);
                     toatal = intRightAns - intTotalQuestion;
                 } else {
                     GradientDrawable drawable = new GradientDrawable();
@@ -347,7 +347,7 @@ public class Quiz_voice_EN extends AppCompatActivity {
                     answerButtonD.setBackground(drawable);
 
                     intRightAns++;
-                    mTextView2.setText("Score : " + intRightAns);
+                    q_id.setText("Score : " + intRightAns);
                     toatal = intRightAns - intTotalQuestion;
                 } else {
                     GradientDrawable drawable = new GradientDrawable();
@@ -399,14 +399,14 @@ public class Quiz_voice_EN extends AppCompatActivity {
         b_home.setText("Home");
         rst_quiz.setOnClickListener(v -> {
             finish();
-            Intent signInIntent = new Intent(getApplicationContext(), Quiz_EN.class);
-            startActivity(signInIntent);
+            Intent homeIntent = new Intent(getApplicationContext(), Quiz_EN.class);
+            startActivity(homeIntent);
             alertDialog.dismiss();
         });
         b_home.setOnClickListener(v -> {
             finish();
-            Intent signInIntent = new Intent(getApplicationContext(), Quiz_EN.class);
-            startActivity(signInIntent);
+            Intent homeIntent = new Intent(getApplicationContext(), Quiz_EN.class);
+            startActivity(homeIntent);
 
             alertDialog.dismiss();
         });

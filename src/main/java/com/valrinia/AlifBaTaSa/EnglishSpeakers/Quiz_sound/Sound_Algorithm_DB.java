@@ -27,7 +27,7 @@ public class Sound_Algorithm_DB extends SQLiteOpenHelper {
     }
 
     /** Copies the database from assets when the app's database folder doesn't hold it yet. */
-    public void createDataBasew() {
+    public void createDataBase() {
         File file = context.getDatabasePath(DB_NAME);
         if (file.exists()) {
             return;

@@ -19,7 +19,7 @@ public class Sound_Algorithm_Ma {
      */
     public Sound_Algorithm_Ma(Context ctx) {
         myDbHelper = new Sound_Algorithm_DB(ctx);
-        myDbHelper.createDataBasew();
+        myDbHelper.createDataBase();
         try {
             myDbHelper.openDataBase();
         } catch (SQLException sqle) {

@@ -24,24 +24,24 @@ public class Sound_Algorithm_DBTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void createDataBasewCopiesTheDatabaseOnlyWhenItIsMissing() {
+    public void createDataBaseCopiesTheDatabaseOnlyWhenItIsMissing() {
         Sound_Algorithm_DB helper = new Sound_Algorithm_DB(context);
         assertFalse(context.getDatabasePath(Sound_Algorithm_DB.DB_NAME).exists());
         assertThrows(SQLException.class, helper::openDataBase);
 
-        helper.createDataBasew();
+        helper.createDataBase();
         helper.openDataBase();
         helper.getWritableDatabase().execSQL("DELETE FROM AlifKo_sEN WHERE Id > 2");
         helper.close();
 
-        new Sound_Algorithm_DB(context).createDataBasew();
+        new Sound_Algorithm_DB(context).createDataBase();
         assertEquals(2, new Sound_Algorithm_Ma(context).Quiz1().size());
     }
 
     @Test
     public void everyLetterNamesAnExistingSoundAndPicture() {
         Sound_Algorithm_DB helper = new Sound_Algorithm_DB(context);
-        helper.createDataBasew();
+        helper.createDataBase();
         SQLiteDatabase db = helper.getReadableDatabase();
         for (String table : new String[]{"AlifKo_sEN", "AlifKo_s"}) {
             Set<String> names = new HashSet<>();
